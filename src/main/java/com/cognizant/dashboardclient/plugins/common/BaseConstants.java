@@ -1,7 +1,7 @@
 package com.cognizant.dashboardclient.plugins.common;
 
 /**
- * Holds key names only, not their values; two keys are dotted, so they must match exactly.
+ * Holds key names only, not their values; the dotted keys must match exactly.
  */
 public class BaseConstants {
 
