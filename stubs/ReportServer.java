@@ -19,8 +19,9 @@ public class ReportServer {
             if (path.equals("/attachments")) {
                 body = "{\"id\":\"" + posts[0] + "\",\"name\":\"" + body.replaceAll("(?s).*?name=\"name\".*?\r\n\r\n(.*?)\r\n.*", "$1") + "\"}";
             }
-            exchange.sendResponseHeaders(200, body.getBytes().length);
-            exchange.getResponseBody().write(body.getBytes());
+            byte[] reply = body.getBytes();
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
             exchange.close();
         };
         server.createContext("/test/reports", handler);
